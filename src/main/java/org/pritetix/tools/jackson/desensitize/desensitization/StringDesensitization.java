@@ -1,0 +1,4 @@
+package org.pritetix.tools.jackson.desensitize.desensitization;
+
+public interface StringDesensitization extends Desensitization<String>{
+}
